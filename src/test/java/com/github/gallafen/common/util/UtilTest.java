@@ -2,6 +2,7 @@ package com.github.gallafen.common.util;
 
 import static org.junit.Assert.*;
 
+import cn.hutool.core.lang.Snowflake;
 import java.util.Arrays;
 import java.util.Map;
 import org.junit.Test;
@@ -42,7 +43,8 @@ public class UtilTest {
 
   @Test
   public void idsSnowflake() {
-    assertEquals(3, IDs.getSnowflake(3, 1).getWorkerId(IDs.getSnowflake(3, 1).nextId()));
+    Snowflake snowflake = IDs.getSnowflake(3, 1);
+    assertEquals(3, snowflake.getWorkerId(snowflake.nextId()));
   }
 
   @Test
